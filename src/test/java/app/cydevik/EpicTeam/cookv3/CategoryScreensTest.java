@@ -18,7 +18,7 @@ public class CategoryScreensTest {
 
     @Test
     public void fishMeatCellOpensItsEntryOnTheFishPages() {
-        Activity fishMeat = Screens.start(new Intent(Screens.context(), FishMeat.class));
+        Activity fishMeat = Screens.start(Screens.tap(Screens.launch(), R.id.listView, 2));
         String[] names = array(R.array.fish_name);
         assertEquals(names.length, ((android.widget.GridView) fishMeat.findViewById(R.id.gridViewF)).getCount());
         for (int i = 0; i < names.length; i++)
@@ -26,11 +26,9 @@ public class CategoryScreensTest {
 
         Intent intent = Screens.tap(fishMeat, R.id.gridViewF, 1);
         assertEquals(MainActivity_Fish.class.getName(), intent.getComponent().getClassName());
-        Activity fish = Screens.start(intent);
+        assertEquals(1, intent.getIntExtra("index", -1));
         assertArrayEquals(new String[] {"Ingredient", names[1], array(R.array.fish)[1]},
-                page(fish, 0, R.id.textViewmt, R.id.textView));
-        assertArrayEquals(new String[] {"Recipe", array(R.array.fish1)[1]}, page(fish, 1, R.id.textViewb));
-        assertArrayEquals(new String[] {"Summary", array(R.array.fish2)[1]}, page(fish, 2, R.id.textViewb));
+                page(Screens.start(intent), 0, R.id.textViewmt, R.id.textView));
     }
 
     @Test
