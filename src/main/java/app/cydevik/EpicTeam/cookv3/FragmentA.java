@@ -27,10 +27,10 @@ public class FragmentA extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA juce_instance = new FragmentA();
-        juce_instance.setArguments(args);
+        FragmentA fragment = new FragmentA();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

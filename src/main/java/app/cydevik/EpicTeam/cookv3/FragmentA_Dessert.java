@@ -26,10 +26,10 @@ public class FragmentA_Dessert extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_Dessert juce_instance = new FragmentA_Dessert();
-        juce_instance.setArguments(args);
+        FragmentA_Dessert fragment = new FragmentA_Dessert();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

@@ -26,10 +26,10 @@ public class FragmentA_Fish extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_Fish juce_instance = new FragmentA_Fish();
-        juce_instance.setArguments(args);
+        FragmentA_Fish fragment = new FragmentA_Fish();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

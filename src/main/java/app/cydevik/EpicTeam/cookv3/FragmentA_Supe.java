@@ -27,10 +27,10 @@ public class FragmentA_Supe extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_Supe juce_instance = new FragmentA_Supe();
-        juce_instance.setArguments(args);
+        FragmentA_Supe fragment = new FragmentA_Supe();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

@@ -26,10 +26,10 @@ public class FragmentA_bite extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_bite juce_instance = new FragmentA_bite();
-        juce_instance.setArguments(args);
+        FragmentA_bite fragment = new FragmentA_bite();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

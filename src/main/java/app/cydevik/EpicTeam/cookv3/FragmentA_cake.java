@@ -26,10 +26,10 @@ public class FragmentA_cake extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_cake juce_instance = new FragmentA_cake();
-        juce_instance.setArguments(args);
+        FragmentA_cake fragment = new FragmentA_cake();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

@@ -26,10 +26,10 @@ public class FragmentA_curry extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_curry juce_instance = new FragmentA_curry();
-        juce_instance.setArguments(args);
+        FragmentA_curry fragment = new FragmentA_curry();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

@@ -26,10 +26,10 @@ public class FragmentA_juce extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_juce juce_instance = new FragmentA_juce();
-        juce_instance.setArguments(args);
+        FragmentA_juce fragment = new FragmentA_juce();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

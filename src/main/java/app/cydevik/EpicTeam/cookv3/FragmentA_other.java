@@ -26,10 +26,10 @@ public class FragmentA_other extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentA_other juce_instance = new FragmentA_other();
-        juce_instance.setArguments(args);
+        FragmentA_other fragment = new FragmentA_other();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override

@@ -23,10 +23,10 @@ public class FragmentB extends Fragment {
         Bundle args = new Bundle();
         args.putInt(EXTRA_INDEX, index);
 
-        FragmentB juce_instance = new FragmentB();
-        juce_instance.setArguments(args);
+        FragmentB fragment = new FragmentB();
+        fragment.setArguments(args);
 
-        return juce_instance;
+        return fragment;
     }
 
     @Override
