@@ -63,11 +63,11 @@ public class FragmentA extends Fragment {
 
 
 
-        String[] des = getResources().getStringArray(R.array.ingredient);
+        String[] ingredient = getResources().getStringArray(R.array.ingredient);
 
         // The index must be below the length of the ingredient array, or this throws
         // ArrayIndexOutOfBoundsException.
-        textView.setText(des[FragmentA_index]);
+        textView.setText(ingredient[FragmentA_index]);
         // mali.ttf must exist under assets, or loading fails. A single typeface is shared by all
         // three text views.
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

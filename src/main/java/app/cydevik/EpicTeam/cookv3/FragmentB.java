@@ -46,11 +46,11 @@ public class FragmentB extends Fragment {
         textView = (TextView) view.findViewById(R.id.textViewb);
         textTitle = (TextView) view.findViewById(R.id.textView);
 
-        String[] des = getResources().getStringArray(R.array.recipe);
+        String[] recipe = getResources().getStringArray(R.array.recipe);
 
         // The index must be below the length of the recipe array, or this throws
         // ArrayIndexOutOfBoundsException.
-        textView.setText(des[FragmentB_index]);
+        textView.setText(recipe[FragmentB_index]);
         // mali.ttf must exist under assets. Both text views share one typeface.
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");
         textView.setTypeface(tf);

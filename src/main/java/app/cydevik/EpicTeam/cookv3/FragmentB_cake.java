@@ -41,9 +41,9 @@ public class FragmentB_cake extends Fragment {
         View view = inflater.inflate(R.layout.fragment_b_cake, container, false);
         textView = (TextView) view.findViewById(R.id.textViewb);
         textTitle=(TextView) view.findViewById(R.id.textView);
-        String[] des = getResources().getStringArray(R.array.cake1);
+        String[] cake1 = getResources().getStringArray(R.array.cake1);
         // The index must be below cake1's length, or this throws.
-        textView.setText(des[FragmentB_index]);
+        textView.setText(cake1[FragmentB_index]);
 
         // changing the font
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

@@ -41,9 +41,9 @@ public class FragmentB_curry extends Fragment {
         View view = inflater.inflate(R.layout.fragment_b_curry, container, false);
         textView = (TextView) view.findViewById(R.id.textViewb);
         textTitle=(TextView) view.findViewById(R.id.textView);
-        String[] des = getResources().getStringArray(R.array.curry1);
+        String[] curry1 = getResources().getStringArray(R.array.curry1);
         // The index must be below curry1's length, or this throws.
-        textView.setText(des[FragmentB_index]);
+        textView.setText(curry1[FragmentB_index]);
 
         // changing the font
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

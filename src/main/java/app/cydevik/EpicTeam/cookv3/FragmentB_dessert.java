@@ -41,9 +41,9 @@ public class FragmentB_dessert extends Fragment {
         View view = inflater.inflate(R.layout.fragment_b_dessert, container, false);
         textView = (TextView) view.findViewById(R.id.textViewb);
         textTitle=(TextView) view.findViewById(R.id.textView);
-        String[] des = getResources().getStringArray(R.array.des1);
+        String[] des1 = getResources().getStringArray(R.array.des1);
         // The index must be below des1's length, or this throws.
-        textView.setText(des[FragmentB_index]);
+        textView.setText(des1[FragmentB_index]);
 
         // changing the font
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

@@ -41,10 +41,10 @@ public class FragmentB_fish extends Fragment {
             View view = inflater.inflate(R.layout.fragment_b_fish, container, false);
             textView = (TextView) view.findViewById(R.id.textViewb);
             textTitle=(TextView) view.findViewById(R.id.textView);
-            String[] des = getResources().getStringArray(R.array.fish1);
+            String[] fish1 = getResources().getStringArray(R.array.fish1);
             // Runs after onCreate, so the index is set; it must be below fish1's length, or this
             // throws.
-            textView.setText(des[FragmentB_index]);
+            textView.setText(fish1[FragmentB_index]);
 
             // changing the font
             Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

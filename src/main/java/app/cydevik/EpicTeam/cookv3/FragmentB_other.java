@@ -41,10 +41,10 @@ public class FragmentB_other extends Fragment {
             View view = inflater.inflate(R.layout.fragment_b_other, container, false);
             textView = (TextView) view.findViewById(R.id.textViewb);
             textTitle=(TextView) view.findViewById(R.id.textView);
-            String[] des = getResources().getStringArray(R.array.other1);
+            String[] other1 = getResources().getStringArray(R.array.other1);
             // Runs after onCreate, so the index is set; it must be below other1's length, or this
             // throws.
-            textView.setText(des[FragmentB_index]);
+            textView.setText(other1[FragmentB_index]);
 
             // changing the font
             Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

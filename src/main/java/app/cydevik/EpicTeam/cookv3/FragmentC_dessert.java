@@ -40,9 +40,9 @@ public class FragmentC_dessert extends Fragment {
         View view = inflater.inflate(R.layout.fragment_c, container, false);
         textView = (TextView) view.findViewById(R.id.textViewb);
         textTitle=(TextView) view.findViewById(R.id.textView);
-        String[] des = getResources().getStringArray(R.array.des2);
+        String[] des2 = getResources().getStringArray(R.array.des2);
         // The index must be below des2's length, or this throws.
-        textView.setText(des[FragmentC_index]);
+        textView.setText(des2[FragmentC_index]);
 
         // changing the font
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");

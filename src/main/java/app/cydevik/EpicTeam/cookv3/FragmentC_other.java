@@ -40,9 +40,9 @@ public class FragmentC_other extends Fragment {
         View view = inflater.inflate(R.layout.fragment_c, container, false);
         textView = (TextView) view.findViewById(R.id.textViewb);
         textTitle=(TextView) view.findViewById(R.id.textView);
-        String[] des = getResources().getStringArray(R.array.other2);
+        String[] other2 = getResources().getStringArray(R.array.other2);
         // The index must be below other2's length, or this throws.
-        textView.setText(des[FragmentC_index]);
+        textView.setText(other2[FragmentC_index]);
 
         // changing the font
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "mali.ttf");
